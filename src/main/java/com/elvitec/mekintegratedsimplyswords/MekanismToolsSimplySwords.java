@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("mek_integrated_simply_swords")
+@Mod(MekanismToolsSimplySwords.MOD_ID)
 public final class MekanismToolsSimplySwords {
 
     public static final String MOD_ID = "mek_integrated_simply_swords";

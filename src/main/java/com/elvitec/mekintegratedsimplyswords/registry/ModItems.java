@@ -1,5 +1,6 @@
 package com.elvitec.mekintegratedsimplyswords.registry;
 
+import com.elvitec.mekintegratedsimplyswords.MekanismToolsSimplySwords;
 import com.elvitec.mekintegratedsimplyswords.common.MekToolMaterial;
 import com.elvitec.mekintegratedsimplyswords.common.WeaponType;
 
@@ -20,7 +21,7 @@ public final class ModItems {
     private ModItems() {}
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "mek_integrated_simply_swords");
+            MekanismToolsSimplySwords.MOD_ID);
 
     // Registered weapons, keyed by material and then by weapon type
     private static final Map<MekToolMaterial, Map<WeaponType, RegistryObject<Item>>> WEAPONS =
