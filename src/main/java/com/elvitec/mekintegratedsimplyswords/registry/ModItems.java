@@ -52,14 +52,12 @@ public final class ModItems {
 
     private static Item createWeapon(MekToolMaterial material, WeaponType type) {
         MaterialCreator tier = material.tier();
-        float base = tier.getSwordDamage();
-        int attackDamageIn = (int) (base + type.positiveDamageModifier() - type.negativeDamageModifier());
-        float attackSpeedIn = type.attackSpeed();
+        int attackDamageIn = (int) (tier.getSwordDamage() + type.positiveDamageModifier() - type.negativeDamageModifier());
 
         return new SimplySwordsSwordItem(
                 tier,
                 attackDamageIn,
-                attackSpeedIn,
+                type.attackSpeed(),
                 new String[]{material.repairItemId()}
         );
     }
